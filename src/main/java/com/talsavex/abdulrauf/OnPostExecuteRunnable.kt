@@ -10,7 +10,7 @@ import java.io.IOException
 class OnPostExecuteRunnable(private val async: YouTubeVideoListActivityOwnServerSearch.async) : Runnable {
     override fun run() {
 
-        if(async.e?.cause is IOException || NetworkUtil.isInternetAvailable())
+        if(async.e?.cause is IOException || !NetworkUtil.isInternetAvailable())
             async.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
         else  if("${async.e}".contains("Could not validate certificate: current time:"))
             // Matched on exception text; a null async.e prints "null" and falls through.
